@@ -1,0 +1,9 @@
+package net.mcreator.ringcameras.item;
+
+import net.minecraft.world.item.Item;
+
+public class CameraItem extends Item {
+	public CameraItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.client.gui.components;
+
+public class Checkbox {
+	public Checkbox(Object... args) {
+	}
+}
