@@ -62,7 +62,7 @@ public class CameraguiScreen extends AbstractContainerScreen<CameraguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white so a tint left over from earlier drawing does
 		// not colour the texture. Blend is enabled only for this blit.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -73,7 +73,7 @@ public class CameraguiScreen extends AbstractContainerScreen<CameraguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape. It closes the player's container at once, even while a text box
 		// has focus.
 		if (key == 256) {
@@ -83,10 +83,10 @@ public class CameraguiScreen extends AbstractContainerScreen<CameraguiMenu> {
 		// While a box has focus it takes the key and its result is returned directly, so inventory
 		// keys typed into a field do not close the screen.
 		if (username.m_93696_())
-			return username.m_7933_(key, b, c);
+			return username.m_7933_(key, scanCode, modifiers);
 		if (Password.m_93696_())
-			return Password.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Password.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
